@@ -186,11 +186,11 @@ public class ColorPickerActivity extends Activity {
             case R.id.action_questions:
                 Intent howTo = new Intent(this, HowToActivity.class);
                 startActivity(howTo);
-                break;
+                return true;
         }
 
-        // Every item, matched or not, is reported as handled, so super.onOptionsItemSelected never
-        // runs for this activity.
-        return true;
+        // Other items, the action bar's Up arrow (android.R.id.home) among them, go to the default
+        // handling.
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -93,6 +93,7 @@ public class HomeActivity extends Activity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_about) {
+            startActivity(new Intent(HomeActivity.this, AboutActivity.class));
             return true;
         }
 

@@ -1,7 +1,6 @@
 package themes.screenlicious.com.screenliciousthemes;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +35,6 @@ public class ColorPickerActivity extends Activity {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
                 // This replaces whatever the clipboard held. Only the most recent tap survives,
                 // and the pasted text is the bare six hex digits.
                 clipboard.setText("3fda88");
@@ -55,8 +53,6 @@ public class ColorPickerActivity extends Activity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
-
                 clipboard.setText("2a87e5");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
             }
@@ -67,8 +63,6 @@ public class ColorPickerActivity extends Activity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
 
                 clipboard.setText("c33e3f");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -81,8 +75,6 @@ public class ColorPickerActivity extends Activity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
-
                 clipboard.setText("1a1b1d");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
             }
@@ -93,8 +85,6 @@ public class ColorPickerActivity extends Activity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
 
                 clipboard.setText("212325");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -107,8 +97,6 @@ public class ColorPickerActivity extends Activity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
-
                 clipboard.setText("ec6b43");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
             }
@@ -119,8 +107,6 @@ public class ColorPickerActivity extends Activity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
 
                 clipboard.setText("60bac2");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
@@ -133,8 +119,6 @@ public class ColorPickerActivity extends Activity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
-
                 clipboard.setText("ea6d47");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
             }
@@ -146,8 +130,6 @@ public class ColorPickerActivity extends Activity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
-
                 clipboard.setText("1da59a");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();
             }
@@ -158,8 +140,6 @@ public class ColorPickerActivity extends Activity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-
-                ClipData clipData = ClipData.newPlainText("Copy", "Copy");
 
                 clipboard.setText("f2784d");
                 Toast.makeText(getApplicationContext(), "Color Value copied to clipboard", Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ public class AboutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        Button btnContact = (Button) findViewById(R.id.button);
+        Button btnContact = findViewById(R.id.button);
         btnContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class ColorPickerActivity extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Kreatur
-        ImageView ivKreatur = (ImageView) findViewById(R.id.imageView);
+        ImageView ivKreatur = findViewById(R.id.imageView);
         // Every swatch listener below repeats these steps and differs only in the view id and the
         // hex string. To add a swatch, copy a block and change both, keeping each id paired with
         // its own color.
@@ -47,7 +47,7 @@ public class ColorPickerActivity extends Activity {
 
         // The view ids follow the layout, not the naming order, so they skip numbers. A mistyped
         // id would attach this color to a different swatch.
-        ImageView ivSerpent = (ImageView) findViewById(R.id.imageView3);
+        ImageView ivSerpent = findViewById(R.id.imageView3);
         ivSerpent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivHydra = (ImageView) findViewById(R.id.imageView5);
+        ImageView ivHydra = findViewById(R.id.imageView5);
         ivHydra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivKHeader = (ImageView) findViewById(R.id.imageView6);
+        ImageView ivKHeader = findViewById(R.id.imageView6);
         ivKHeader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivKBG = (ImageView) findViewById(R.id.imageView7);
+        ImageView ivKBG = findViewById(R.id.imageView7);
         ivKBG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivSlimOrange = (ImageView) findViewById(R.id.imageView8);
+        ImageView ivSlimOrange = findViewById(R.id.imageView8);
         ivSlimOrange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivSlimBlue = (ImageView) findViewById(R.id.imageView9);
+        ImageView ivSlimBlue = findViewById(R.id.imageView9);
         ivSlimBlue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivVividOrange = (ImageView) findViewById(R.id.imageView13);
+        ImageView ivVividOrange = findViewById(R.id.imageView13);
         ivVividOrange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivVividTeal = (ImageView) findViewById(R.id.imageView14);
+        ImageView ivVividTeal = findViewById(R.id.imageView14);
         ivVividTeal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ColorPickerActivity extends Activity {
             }
         });
 
-        ImageView ivHybrid = (ImageView) findViewById(R.id.imageView15);
+        ImageView ivHybrid = findViewById(R.id.imageView15);
         ivHybrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

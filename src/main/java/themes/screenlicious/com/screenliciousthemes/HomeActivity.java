@@ -18,7 +18,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_home);
 
         // Info
-        ImageView about = (ImageView) findViewById(R.id.icInfo);
+        ImageView about = findViewById(R.id.icInfo);
         // Setting the selector here replaces any background the layout gave this view. The info
         // and more buttons each use their own selector.
         about.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_selecor_btn_info));
@@ -31,7 +31,7 @@ public class HomeActivity extends Activity {
         });
 
         // Pallette thumb
-        ImageButton picker = (ImageButton) findViewById(R.id.thumbColorpickerOverlay);
+        ImageButton picker = findViewById(R.id.thumbColorpickerOverlay);
         // The picker, wallpapers and community thumbs all share the same bg_selecor background.
         picker.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_selecor));
         picker.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public class HomeActivity extends Activity {
         });
 
         // Wallpaper thumb
-        ImageButton wallpapers = (ImageButton) findViewById(R.id.thumbWallpapersOverlay);
+        ImageButton wallpapers = findViewById(R.id.thumbWallpapersOverlay);
         wallpapers.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_selecor));
         wallpapers.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class HomeActivity extends Activity {
         });
 
         // Community thumb
-        ImageButton community = (ImageButton) findViewById(R.id.thumbCommunityOverlay);
+        ImageButton community = findViewById(R.id.thumbCommunityOverlay);
         community.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_selecor));
         community.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class HomeActivity extends Activity {
         });
 
         // More thumb
-        ImageButton more = (ImageButton) findViewById(R.id.thumbMoreOverlay);
+        ImageButton more = findViewById(R.id.thumbMoreOverlay);
         more.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_selecor_btn_more));
         more.setOnClickListener(new View.OnClickListener() {
             @Override
